@@ -21,6 +21,7 @@ public class Common {
 		try {
 			InputStream ims = ctx.getAssets().open(image);
 			drawable = Drawable.createFromStream(ims, null);
+			ims.close();
 		} // end try
 		catch (IOException e) {
 			// fall back to the launcher icon when the asset cannot be opened
@@ -40,6 +41,7 @@ public class Common {
 			// Only an IOException triggers the fallback; bytes that open but do not decode yield
 			// null here.
 			bitmap = BitmapFactory.decodeStream(ims);
+			ims.close();
 		} // end try
 		catch (IOException e) {
 			// fall back to the launcher icon when the asset cannot be opened
